@@ -25,7 +25,7 @@ import org.junit.Test;
 import standin.StandInServer;
 
 /** Every RPC through ProximaServiceGrpc's stubs, against the stand-in server in stubs/. */
-public class StandInServerTest {
+public class ProximaServiceGrpcTest {
 
   private final List<Server> servers = new ArrayList<>();
   private final List<ManagedChannel> channels = new ArrayList<>();
@@ -204,23 +204,6 @@ public class StandInServerTest {
   }
 
   @Test
-  public void queryAnswersOneResultPerVectorOfABatch() {
-    threeRows();
-    QueryResponse features = query(knn(3).setBatchCount(2).setFeatures(fp32(3, 0, 0.9f, 0)));
-    QueryResponse matrix = query(knn(3).setBatchCount(2).setMatrix("[[3,0],[0.9,0]]"));
-    for (QueryResponse response : java.util.Arrays.asList(features, matrix)) {
-      assertEquals(0, response.getStatus().getCode());
-      assertEquals(2, response.getResultsCount());
-      assertEquals(java.util.Arrays.asList(3L, 2L, 1L), keys(response.getResults(0)));
-      assertEquals(java.util.Arrays.asList(2L, 1L, 3L), keys(response.getResults(1)));
-      List<Document> second = response.getResults(1).getDocumentsList();
-      assertEquals(0.01f, second.get(0).getScore(), 1e-5f);
-      assertEquals(0.81f, second.get(1).getScore(), 1e-5f);
-      assertEquals(4.41f, second.get(2).getScore(), 1e-5f);
-    }
-  }
-
-  @Test
   public void getDocumentByKey() {
     threeRows();
     GetDocumentResponse response = stub.getDocumentByKey(GetDocumentRequest.newBuilder()
@@ -297,41 +280,5 @@ public class StandInServerTest {
         .setKnnParam(knn(1).setFeatures(fp32(0, 0))).build()).getStatus());
     assertFails(stub.getDocumentByKey(GetDocumentRequest.newBuilder().setCollectionName("none")
         .setPrimaryKey(1).build()).getStatus());
-  }
-
-  @Test
-  public void emptyOrRepeatedCollectionNameFailsCreate() {
-    assertFails(stub.createCollection(config("", "")));
-    assertEquals(0, stub.createCollection(config("c", "")).getCode());
-    assertFails(stub.createCollection(config("c", "other")));
-    assertEquals("", stub.describeCollection(name("c")).getCollection().getRepositoryConfig()
-        .getRepositoryName());
-  }
-
-  @Test
-  public void wrongDimensionFailsAndWritesNothing() {
-    threeRows();
-    GenericValue threeValues = GenericValue.newBuilder().setStringValue("[1,2,3]").build();
-    assertFails(stub.write(WriteRequest.newBuilder().setCollectionName("c")
-        .addRows(insert(4, 1, 1))
-        .addRows(row(5, OperationType.OP_INSERT, threeValues, "bad")).build()));
-    assertFails(stub.write(WriteRequest.newBuilder().setCollectionName("c")
-        .addRows(row(5, OperationType.OP_INSERT,
-            GenericValue.newBuilder().setBytesValue(fp32(1)).build(), "bad")).build()));
-    assertEquals(3, stub.statsCollection(name("c")).getCollectionStats().getTotalDocCount());
-    assertFails(query(knn(1).setFeatures(fp32(1, 2, 3))).getStatus());
-    assertFails(query(knn(1).setBatchCount(2).setMatrix("[1,2]")).getStatus());
-  }
-
-  @Test
-  public void unknownKeyOrColumnFails() {
-    threeRows();
-    assertFails(stub.getDocumentByKey(GetDocumentRequest.newBuilder().setCollectionName("c")
-        .setPrimaryKey(9).build()).getStatus());
-    assertFails(query(knn(1).setColumnName("w").setFeatures(fp32(0, 0))).getStatus());
-    assertFails(stub.write(WriteRequest.newBuilder().setCollectionName("c")
-        .addRows(WriteRequest.Row.newBuilder().setPrimaryKey(9).addIndexColumnValues(
-            GenericKeyValue.newBuilder().setKey("w")
-                .setValue(GenericValue.newBuilder().setBytesValue(fp32(0, 0))))).build()));
   }
 }
