@@ -287,7 +287,8 @@ public class StandInServer extends ProximaServiceGrpc.ProximaServiceImplBase {
         }
         hits.sort((x, y) -> Float.compare(x.getScore(), y.getScore()));
         response.addResultsBuilder()
-            .addAllDocuments(hits.subList(0, Math.min(knn.getTopk(), hits.size())));
+            .addAllDocuments(hits.subList(0,
+                (int) Math.min(Integer.toUnsignedLong(knn.getTopk()), hits.size())));
       }
       if (request.getDebugMode()) {
         response.setDebugInfo("linear scan of " + batch + " query vector(s): compared "

@@ -201,6 +201,9 @@ public class ProximaServiceGrpcTest {
         .setKnnParam(knn(3).setFeatures(fp32(0, 0)).setRadius(1.5f)).build());
     assertEquals(java.util.Arrays.asList(1L, 2L), keys(response.getResults(0)));
     assertTrue(response.getDebugInfo(), response.getDebugInfo().contains("compared 3"));
+
+    // topk is a uint32: its largest value asks for every document.
+    assertEquals(3, query(knn(-1).setFeatures(fp32(0, 0))).getResults(0).getDocumentsCount());
   }
 
   @Test
